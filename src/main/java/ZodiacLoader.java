@@ -83,9 +83,14 @@ public final class ZodiacLoader {
 			// read returns -1 only at end of stream and may fill less than the buffer, so only the
 			// first i chars are appended. A 2500-char file takes three reads of 1024, 1024 and
 			// 452.
-			while((i = inputstreamreader.read(ac, 0, ac.length))!= -1){
-				stringbuffer.append(ac, 0, i);
-			}// end of while
+			// The reader, and with it the resource stream, is closed whether the reads end or fail.
+			try{
+				while((i = inputstreamreader.read(ac, 0, ac.length))!= -1){
+					stringbuffer.append(ac, 0, i);
+				}// end of while
+			}finally{
+				inputstreamreader.close();
+			}// end of try
 
 			String s2 = stringbuffer.toString();
 			TextStore textstore1 = store1;
