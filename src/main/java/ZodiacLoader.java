@@ -71,12 +71,9 @@ public final class ZodiacLoader {
 		// SignTable.
 		try{
 			//load the signs data with the help of the TextStore class
-			TextStore store = textStore;
-			String s = "/textData.txt";
-			TextStore store1 = store;
 			// No charset is given, so the file is decoded with the platform default encoding.
 			InputStreamReader inputstreamreader = new InputStreamReader(
-					store1.getClass().getResourceAsStream(s.toString()));
+					textStore.getClass().getResourceAsStream("/textData.txt"));
 			StringBuffer stringbuffer = new StringBuffer(1024);
 			char ac[] = new char[1024];
 			int i;
@@ -92,11 +89,9 @@ public final class ZodiacLoader {
 				inputstreamreader.close();
 			}// end of try
 
-			String s2 = stringbuffer.toString();
-			TextStore textstore1 = store1;
 			// The text must be in place before any get call below, since every lookup reads from
 			// it.
-			textstore1.text = s2;
+			textStore.text = stringbuffer.toString();
 
 
 			//ask for and store the data in the data structure
