@@ -72,26 +72,26 @@ public final class ZodiacLoader {
 		try{
 			//load the signs data with the help of the TextStore class
 			// No charset is given, so the file is decoded with the platform default encoding.
-			InputStreamReader inputstreamreader = new InputStreamReader(
+			InputStreamReader reader = new InputStreamReader(
 					textStore.getClass().getResourceAsStream("/textData.txt"));
-			StringBuffer stringbuffer = new StringBuffer(1024);
-			char ac[] = new char[1024];
+			StringBuffer buffer = new StringBuffer(1024);
+			char chars[] = new char[1024];
 			int i;
 			// read returns -1 only at end of stream and may fill less than the buffer, so only the
 			// first i chars are appended. A 2500-char file takes three reads of 1024, 1024 and
 			// 452.
 			// The reader, and with it the resource stream, is closed whether the reads end or fail.
 			try{
-				while((i = inputstreamreader.read(ac, 0, ac.length))!= -1){
-					stringbuffer.append(ac, 0, i);
+				while((i = reader.read(chars, 0, chars.length))!= -1){
+					buffer.append(chars, 0, i);
 				}// end of while
 			}finally{
-				inputstreamreader.close();
+				reader.close();
 			}// end of try
 
 			// The text must be in place before any get call below, since every lookup reads from
 			// it.
-			textStore.text = stringbuffer.toString();
+			textStore.text = buffer.toString();
 
 
 			//ask for and store the data in the data structure
